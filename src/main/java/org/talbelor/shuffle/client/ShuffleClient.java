@@ -24,10 +24,10 @@ import org.lwjgl.glfw.GLFW;
 
 @Environment(EnvType.CLIENT)
 public class ShuffleClient implements ClientModInitializer {
+    private static class_304 toggleKey;
     /**
      * isEnabled starts false and is never saved, so the mode is off after every launch.
      */
-    private static class_304 toggleKey;
     private boolean isEnabled = false;
     private final Random random = new Random();
 
